@@ -18,8 +18,8 @@ public class DoqahaPgActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		img = (ImageView) findViewById(R.id.imageView1);
-		numText = (TextView) findViewById(R.id.numTextView);
+		img = findViewById(R.id.imageView1);
+		numText = findViewById(R.id.numTextView);
 		img.setOnClickListener(new View.OnClickListener() {
 
 			@Override
